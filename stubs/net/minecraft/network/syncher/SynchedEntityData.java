@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SynchedEntityData.
+package net.minecraft.network.syncher;
+
+public class SynchedEntityData {
+
+}
