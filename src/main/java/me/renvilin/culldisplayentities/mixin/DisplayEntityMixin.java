@@ -30,9 +30,7 @@ public abstract class DisplayEntityMixin {
     private void modifyBoundingBox(Operation<Void> original) {
         Display displayEntity = (Display) (Object) this;
 
-        float width = getWidth();
-        float height = getHeight();
-        if (width != 0.0F && height != 0.0F) {
+        if (getWidth() != 0.0F && getHeight() != 0.0F) {
             original.call();
             return;
         }
